@@ -116,8 +116,9 @@ public abstract class Form extends AppInventorCompatActivity
     return new Intent().setClassName(this, className.substring(0, className.lastIndexOf('.') + 1) + name);
   }
 
+  /** Closes the app: this screen and the screens opened before it. */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   public void AppName(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor runtime's RuntimeErrorAlert, written from the screens' calls: an
-// alert whose one button ends the activity.
+// alert whose one button ends the application: the activity and the screens opened before it.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public final class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
