@@ -33,11 +33,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   // Filling the parent along a row's or a column's own direction shares out the room the others leave.
+  // Only the size along that direction sets the weight, so a Height does not undo a row's Width.
   private boolean fillsAlong(int size, int orientation) {
-    boolean along = size == -2 && view.getParent() instanceof LinearLayout
-        && ((LinearLayout) view.getParent()).getOrientation() == orientation;
-    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = along ? 1 : 0;
-    return along;
+    if (!(view.getParent() instanceof LinearLayout)
+        || ((LinearLayout) view.getParent()).getOrientation() != orientation) return false;
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   public void Width(int width) {
