@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -638,8 +637,8 @@ public class Screen1 extends Form implements Runnable {
    * One-argument form used by dispatch. Boolean.FALSE is the "not found" value that callers test
    * for, so a name bound to FALSE looks the same as an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-      return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -649,18 +648,18 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-      CallContext localCallContext = CallContext.getInstance();
-      Consumer localConsumer = localCallContext.consumer;
-      localCallContext.consumer = VoidConsumer.instance;
-      Throwable localThrowable;
+      CallContext callContext = CallContext.getInstance();
+      Consumer savedConsumer = callContext.consumer;
+      callContext.consumer = VoidConsumer.instance;
+      Throwable failure;
       try {
           // Every Throwable is caught so that runCleanup runs on failure as well as on success.
-          run(localCallContext);
-          localThrowable = null;
+          run(callContext);
+          failure = null;
       } catch (Throwable caught) {
-          localThrowable = caught;
+          failure = caught;
       }
-      ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+      ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
@@ -678,10 +677,10 @@ public class Screen1 extends Form implements Runnable {
     // Example: the form environment is named "Screen1" and the global variable environment
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-    FString global_var_env_symbol = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+    FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
     // The null test only guards the conversion. With SYM_Screen1 fixed, the name is always
     // Screen1-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make(((global_var_env_symbol == null) ? null : global_var_env_symbol.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarEnvName == null) ? null : globalVarEnvName.toString()));
     // The static Screen1 stays null for the whole of this method.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_Screen1;
@@ -919,8 +918,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean bool = (this.form$Mnenvironment == null) ? false : true;
-    if ((bool) ? this.form$Mnenvironment.isBound(symbol) : bool) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     } else {
       return default$Mnvalue;
@@ -932,9 +930,7 @@ public class Screen1 extends Form implements Runnable {
    * called after run() has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    boolean result = this.form$Mnenvironment.isBound(symbol);
-      // Every branch returns the value of result unchanged.
-      return (result == true) ? true : (result != false) ? true : false;
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -991,9 +987,9 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-      Object localObject = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      Object errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       // A null message or type is passed on as null. The alert's button reads "End Application".
-      RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((localObject == null) ? null : localObject.toString()), "End Application");
+      RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((errorType == null) ? null : errorType.toString()), "End Application");
       }
       catch (Throwable $ex) {
           // A failure while building or showing the alert is rethrown unchanged.
@@ -1009,12 +1005,10 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      // Wrapping the boolean in Boolean.TRUE or Boolean.FALSE and comparing with FALSE gives the
-      // same result as testing the boolean directly.
-      if (((isBoundInFormEnvironment((SimpleSymbol) registeredObject)) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
-    if (lookupInFormEnvironment((SimpleSymbol) registeredObject) == componentObject) {
+    boolean handled = true;
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
+    if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
       // When nothing is bound under the full event name, lookupHandler yields Boolean.FALSE.
       // Applying that fails, and the failure is reported through the general Throwable branch
       // below.
@@ -1023,39 +1017,36 @@ public class Screen1 extends Form implements Runnable {
         // args become a Scheme list in their original order, and apply spreads that list as the
         // handler's parameters.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
+      } catch (StopBlocksExecution stop) {
         // StopBlocksExecution ends the handler quietly: no alert is shown, and the method only
         // returns false.
-        bool = false;
+        handled = false;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean bool3;
-        // bool3 is true only when the form itself raised the event.
-        if (this == componentObject) bool3 = true;
-            else bool3 = false;
+        boolean formRaisedEvent = this == componentObject;
         // PermissionDenied is raised in every case except the form's own PermissionNeeded event.
         // That case goes to processException instead, so a failure while handling PermissionNeeded
         // does not raise PermissionDenied again.
-        if ((bool3) ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool3)
+        if ((formRaisedEvent) ? !IsEqual.apply(eventName, "PermissionNeeded") : !formRaisedEvent)
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         else processException(exception);
-        bool = false;
+        handled = false;
             } catch (Throwable exception) {
         // androidLogForm has an empty body, so only the stack trace and the alert from
         // processException show this failure.
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
         processException(exception);
-        bool = false;
+        handled = false;
       }
-    } else bool = false;
+    } else handled = false;
       } else {
           // The name is no longer in the form environment, so the delegation for this name and
           // event is removed here.
           EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-          bool = false;
+          handled = false;
       }
-    return bool;
+    return handled;
 }
 
   /**
@@ -1065,7 +1056,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObj, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean bool3 = true;
+      boolean formRaisedEvent = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObj), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
@@ -1075,13 +1066,13 @@ public class Screen1 extends Form implements Runnable {
               // The handler receives the component first, then notAlreadyHandled as a Boolean,
               // then the event's own args.
               Scheme.apply.apply2(handler, lists.cons(componentObj, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-          } catch (StopBlocksExecution localStopBlocksExecution) {
+          } catch (StopBlocksExecution stop) {
           } catch (PermissionException exception) {
               exception.printStackTrace();
               // Same rule as in dispatchEvent: PermissionDenied is raised unless the form itself
               // raised its PermissionNeeded event.
-              if (this != componentObj) bool3 = false;
-              if ((bool3) ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool3)
+              if (this != componentObj) formRaisedEvent = false;
+              if ((formRaisedEvent) ? !IsEqual.apply(eventName, "PermissionNeeded") : !formRaisedEvent)
                   PermissionDenied(componentObj, eventName, exception.getPermissionNeeded());
               else processException(exception);
           } catch (Throwable exception) {
@@ -1099,7 +1090,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullEventName = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null));
-    return lookupInFormEnvironment(misc.string$To$Symbol((CharSequence)fullEventName));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -1116,9 +1107,9 @@ public class Screen1 extends Form implements Runnable {
       // An Exception escaping run() is reported through processException. Setup then goes on with
       // whatever had been queued before the failure.
       this.run();
-    } catch (Exception exeception) {
-      this.androidLogForm(exeception.getMessage());
-      this.processException(exeception);
+    } catch (Exception exception) {
+      this.androidLogForm(exception.getMessage());
+      this.processException(exception);
     }
     // The static field is set only here, after run() has finished queuing, so it is null
     // throughout run().
@@ -1126,9 +1117,8 @@ public class Screen1 extends Form implements Runnable {
     // This must come before component creation: top-level components name Screen1 as their
     // container and find it through this binding.
     this.addToFormEnvironment(SYM_Screen1, this);
-    LList events = this.events$Mnto$Mnregister;
     // Events are walked newest first, as stored; unlike components, this list is not reversed.
-    for (Object event = events; event != LList.Empty; event = ((Pair) event).getCdr()) {
+    for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
       Object event$Mninfo = ((Pair) event).getCar();
       Object component$Mnname = lists.car.apply1(event$Mninfo);
       Object event$Mnname = lists.cdr.apply1(event$Mninfo);
@@ -1146,11 +1136,9 @@ public class Screen1 extends Form implements Runnable {
       for (Object after$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); after$Mncreation != LList.Empty; after$Mncreation = ((Pair) after$Mncreation).getCdr()) {
         misc.force(((Pair) after$Mncreation).getCar());
       }
-      LList component$Mndescriptors = components;
-      for (Object component$Mninfo = component$Mndescriptors; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
+      for (Object component$Mninfo = components; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
         Object component$Mninfo2 = ((Pair) component$Mninfo).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo2);
-        lists.cadddr.apply1(component$Mninfo2);
         Object component$Mntype = lists.cadr.apply1(component$Mninfo2);
         Object component$Mncontainer$Mnname = lists.car.apply1(component$Mninfo2);
         // The container must already be bound. An unbound container comes back as Boolean.FALSE
@@ -1174,26 +1162,23 @@ public class Screen1 extends Form implements Runnable {
         // Each value is the result of calling its thunk once, in queued order.
         this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
       }
-      component$Mndescriptors = components;
-      for (Object component$Mninfo = component$Mndescriptors; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
+      for (Object component$Mninfo = components; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
         Object component$Mninfo2 = ((Pair) component$Mninfo).getCar();
-        lists.caddr.apply1(component$Mninfo2);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
         // Boolean.FALSE marks a component queued without property settings; HR_immagine_pamapi is
         // one of these.
         if (init$Mnthunk != Boolean.FALSE)
           Scheme.applyToArgs.apply1(init$Mnthunk);
       }
-      for (Object component$Mninfo = component$Mndescriptors; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
+      for (Object component$Mninfo = components; component$Mninfo != LList.Empty; component$Mninfo = ((Pair) component$Mninfo).getCdr()) {
         Object component$Mninfo2 = ((Pair) component$Mninfo).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo2);
-        lists.cadddr.apply1(component$Mninfo2);
         // Runs only after every component exists and has its properties. Each component is read
         // back from its field by name.
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
-    } catch (YailRuntimeError exeception) {
-      this.processException(exeception);
+    } catch (YailRuntimeError exception) {
+      this.processException(exception);
     }
     } catch (Throwable ex) {
       throw rethrow(ex);
@@ -1208,8 +1193,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] scmSymbols) throws Throwable
   {
     LList symbols = LList.makeList(scmSymbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1220,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // apply spreads the list as separate arguments to string-append.
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)result);
   }
 
@@ -1988,8 +1971,7 @@ public class Screen1 extends Form implements Runnable {
    * NullPointerException.
    */
   public String getSimpleName(Object object) {
-    String result = object.getClass().getSimpleName();
-      return result;
+    return object.getClass().getSimpleName();
 }
 
   /**
@@ -2013,61 +1995,44 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame localFrame = new Screen1$frame();
     localFrame.$main = this;
-    SimpleSymbol get$Mnsimple$Mnname = SYM_get_simple_name;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, get$Mnsimple$Mnname, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, SYM_get_simple_name, 4097);
     this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    SimpleSymbol android$Mnlog$Mnform = SYM_android_log_form;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, android$Mnlog$Mnform, 4097);
-    SimpleSymbol add$Mnto$Mnform$Mnenvironment = SYM_add_to_form_environment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, add$Mnto$Mnform$Mnenvironment, 8194);
-    SimpleSymbol lookup$Mnin$Mnform$Mnenvironment = SYM_lookup_in_form_environment;
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, SYM_add_to_form_environment, 8194);
     // 8193 allows lookup-in-form-environment to be called with or without a default, matching the
     // two Java overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, lookup$Mnin$Mnform$Mnenvironment, 8193);
-    SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment = SYM_is_bound_in_form_environment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    SimpleSymbol add$Mnto$Mnglobal$Mnvar$Mnenvironment = SYM_add_to_global_var_environment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    SimpleSymbol add$Mnto$Mnevents = SYM_add_to_events;
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, add$Mnto$Mnevents, 8194);
-    SimpleSymbol add$Mnto$Mncomponents = SYM_add_to_components;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, add$Mnto$Mncomponents, 16388);
-    SimpleSymbol add$Mnto$Mnglobal$Mnvars = SYM_add_to_global_vars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, add$Mnto$Mnglobal$Mnvars, 8194);
-    SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation = SYM_add_to_form_do_after_creation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    SimpleSymbol send$Mnerror = SYM_send_error;
-    this.send$Mnerror = new ModuleMethod(localFrame, 13, send$Mnerror, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 13, SYM_send_error, 4097);
     // Named with a plain string rather than an interned symbol, like onCreate above.
     this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEvent = SYM_dispatchEvent;
-    this.dispatchEvent = new ModuleMethod(localFrame, 15, dispatchEvent, 16388);
-    SimpleSymbol dispatchGenericEvent = SYM_dispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, dispatchGenericEvent, 16388);
-    SimpleSymbol lookup$Mnhandler = SYM_lookup_handler;
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, lookup$Mnhandler, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 15, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, SYM_lookup_handler, 8194);
     // The null-value thunk carries a source location but no name.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5740795887864258438.scm:627");
+    this.nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+    this.nullValueThunk.setProperty("source-location", "/tmp/runtime5740795887864258438.scm:627");
     // The thunk fields are static but are assigned here for each instance, so building another
     // Screen1 replaces them for all instances.
-    this.nullValueThunk = localModuleMethod;
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     this.screen1Thunk = new ModuleMethod(localFrame, 20, null, 0);
     this.horizontalArrangement1ReplThunk = new ModuleMethod(localFrame, 21, null, 0);
     this.horizontalArrangement1Thunk = new ModuleMethod(localFrame, 22, null, 0);
     this.btnIndietroReplThunk = new ModuleMethod(localFrame, 23, null, 0);
     this.btnIndietroThunk = new ModuleMethod(localFrame, 24, null, 0);
-    SimpleSymbol btn_indietro$Click = SYM_btn_indietro$Click;
     // Handler methods are named with the same symbols that run() uses as form-environment keys, so
     // the two names must stay the same.
-    this.btn_indietro$Click = new ModuleMethod(localFrame, 25, btn_indietro$Click, 0);
+    this.btn_indietro$Click = new ModuleMethod(localFrame, 25, SYM_btn_indietro$Click, 0);
     this.label1ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
     this.label1Thunk = new ModuleMethod(localFrame, 27, null, 0);
     this.btnAvantiReplThunk = new ModuleMethod(localFrame, 28, null, 0);
     this.btnAvantiThunk = new ModuleMethod(localFrame, 29, null, 0);
-    SimpleSymbol btn_avanti$Click = SYM_btn_avanti$Click;
-    this.btn_avanti$Click = new ModuleMethod(localFrame, 30, btn_avanti$Click, 0);
+    this.btn_avanti$Click = new ModuleMethod(localFrame, 30, SYM_btn_avanti$Click, 0);
     this.horizontalArrangement5ReplThunk = new ModuleMethod(localFrame, 31, null, 0);
     this.horizontalArrangement5Thunk = new ModuleMethod(localFrame, 32, null, 0);
     this.label5ReplThunk = new ModuleMethod(localFrame, 33, null, 0);
@@ -2082,20 +2047,17 @@ public class Screen1 extends Form implements Runnable {
     this.label8Thunk = new ModuleMethod(localFrame, 42, null, 0);
     this.btnChiSiamoReplThunk = new ModuleMethod(localFrame, 43, null, 0);
     this.btnChiSiamoThunk = new ModuleMethod(localFrame, 44, null, 0);
-    SimpleSymbol btn_chi_siamo$Click = SYM_btn_chi_siamo$Click;
-    this.btn_chi_siamo$Click = new ModuleMethod(localFrame, 45, btn_chi_siamo$Click, 0);
+    this.btn_chi_siamo$Click = new ModuleMethod(localFrame, 45, SYM_btn_chi_siamo$Click, 0);
     this.label6ReplThunk = new ModuleMethod(localFrame, 46, null, 0);
     this.label6Thunk = new ModuleMethod(localFrame, 47, null, 0);
     this.btnDoveSiamoReplThunk = new ModuleMethod(localFrame, 48, null, 0);
     this.btnDoveSiamoThunk = new ModuleMethod(localFrame, 49, null, 0);
-    SimpleSymbol btn_dove_siamo$Click = SYM_btn_dove_siamo$Click;
-    this.btn_dove_siamo$Click = new ModuleMethod(localFrame, 50, btn_dove_siamo$Click, 0);
+    this.btn_dove_siamo$Click = new ModuleMethod(localFrame, 50, SYM_btn_dove_siamo$Click, 0);
     this.label7ReplThunk = new ModuleMethod(localFrame, 51, null, 0);
     this.label7Thunk = new ModuleMethod(localFrame, 52, null, 0);
     this.btnCosaFacciamoReplThunk = new ModuleMethod(localFrame, 53, null, 0);
     this.btnCosaFacciamoThunk = new ModuleMethod(localFrame, 54, null, 0);
-    SimpleSymbol btn_cosa_facciamo$Click = SYM_btn_cosa_facciamo$Click;
-    this.btn_cosa_facciamo$Click = new ModuleMethod(localFrame, 55, btn_cosa_facciamo$Click, 0);
+    this.btn_cosa_facciamo$Click = new ModuleMethod(localFrame, 55, SYM_btn_cosa_facciamo$Click, 0);
     this.horizontalArrangement4ReplThunk = new ModuleMethod(localFrame, 56, null, 0);
     this.horizontalArrangement4Thunk = new ModuleMethod(localFrame, 57, null, 0);
     this.image1ReplThunk = new ModuleMethod(localFrame, 58, null, 0);
@@ -2112,8 +2074,7 @@ public class Screen1 extends Form implements Runnable {
     this.hrChiSiamoThunk = new ModuleMethod(localFrame, 69, null, 0);
     this.imgChiSiamoReplThunk = new ModuleMethod(localFrame, 70, null, 0);
     this.imgChiSiamoThunk = new ModuleMethod(localFrame, 71, null, 0);
-    SimpleSymbol img_chi_siamo$Click = SYM_img_chi_siamo$Click;
-    this.img_chi_siamo$Click = new ModuleMethod(localFrame, 72, img_chi_siamo$Click, 0);
+    this.img_chi_siamo$Click = new ModuleMethod(localFrame, 72, SYM_img_chi_siamo$Click, 0);
     this.hrDoveSiamoReplThunk = new ModuleMethod(localFrame, 73, null, 0);
     this.hrDoveSiamoThunk = new ModuleMethod(localFrame, 74, null, 0);
     this.verticalArrangement2ReplThunk = new ModuleMethod(localFrame, 75, null, 0);
@@ -2130,8 +2091,7 @@ public class Screen1 extends Form implements Runnable {
     this.label16Thunk = new ModuleMethod(localFrame, 86, null, 0);
     this.btnChiudiDoveSiamoReplThunk = new ModuleMethod(localFrame, 87, null, 0);
     this.btnChiudiDoveSiamoThunk = new ModuleMethod(localFrame, 88, null, 0);
-    SimpleSymbol btn_chiudi_dove_siamo$Click = SYM_btn_chiudi_dove_siamo$Click;
-    this.btn_chiudi_dove_siamo$Click = new ModuleMethod(localFrame, 89, btn_chiudi_dove_siamo$Click, 0);
+    this.btn_chiudi_dove_siamo$Click = new ModuleMethod(localFrame, 89, SYM_btn_chiudi_dove_siamo$Click, 0);
     this.hrCosaFacciamoReplThunk = new ModuleMethod(localFrame, 90, null, 0);
     this.hrCosaFacciamoThunk = new ModuleMethod(localFrame, 91, null, 0);
     this.verticalArrangement1ReplThunk = new ModuleMethod(localFrame, 92, null, 0);
@@ -2144,8 +2104,7 @@ public class Screen1 extends Form implements Runnable {
     this.label11Thunk = new ModuleMethod(localFrame, 99, null, 0);
     this.btnChiudiCosaFacciamoReplThunk = new ModuleMethod(localFrame, 100, null, 0);
     this.btnChiudiCosaFacciamoThunk = new ModuleMethod(localFrame, 101, null, 0);
-    SimpleSymbol btn_chiudi_cosa_facciamo$Click = SYM_btn_chiudi_cosa_facciamo$Click;
-    this.btn_chiudi_cosa_facciamo$Click = new ModuleMethod(localFrame, 102, btn_chiudi_cosa_facciamo$Click, 0);
+    this.btn_chiudi_cosa_facciamo$Click = new ModuleMethod(localFrame, 102, SYM_btn_chiudi_cosa_facciamo$Click, 0);
   }
 
   // Rethrows any throwable without declaring it.
