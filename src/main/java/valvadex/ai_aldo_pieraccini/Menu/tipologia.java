@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -140,7 +139,7 @@ public class tipologia extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum WIDTH_AUTOMATIC;
+    static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol SYM_NUMBER;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT1_ALT;
     static final FString TYPE_BUTTON_INDIETRO;
@@ -171,7 +170,7 @@ public class tipologia extends Form implements Runnable {
     static final SimpleSymbol SYM_BTN_AVANTI_CLICK;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT4;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-    static final IntNum HEIGHT_SMALL;
+    static final IntNum SIZE_SMALL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT4_ALT;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT2;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
@@ -493,7 +492,7 @@ public class tipologia extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_HORIZONTAL_ARRANGEMENT4_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_SMALL = IntNum.make(10);
+            SIZE_SMALL = IntNum.make(10);
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BTN_AVANTI_CLICK = (SimpleSymbol) new SimpleSymbol("btn_avanti$Click").readResolve();
@@ -534,7 +533,7 @@ public class tipologia extends Form implements Runnable {
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // -2 is a sentinel that the components interpret, not a pixel count. Every Width set
             // from this constant receives the same sentinel.
-            WIDTH_AUTOMATIC = IntNum.make(-2);
+            WIDTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -571,19 +570,19 @@ public class tipologia extends Form implements Runnable {
     public void run() {
         // The caller's consumer is saved and replaced with the VoidConsumer for the body. Values
         // written by run(CallContext) are therefore discarded.
-        CallContext $instance = CallContext.getInstance();
-        Consumer $result = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer savedConsumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run($instance);
+            run(callContext);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
         // runCleanup receives both the failure captured above (null on success) and the saved
         // consumer. A failure in the body is not lost even though it was caught.
-        ModuleBody.runCleanup($instance, failure, $result);
+        ModuleBody.runCleanup(callContext, failure, savedConsumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -593,9 +592,9 @@ public class tipologia extends Form implements Runnable {
         // The form environment is named after the screen symbol, "tipologia". The global one is
         // named "tipologia-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TIPOLOGIA));
-        FString append$V = strings.stringAppend(misc.symbol$To$String(SYM_TIPOLOGIA), "-global-vars");
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_TIPOLOGIA), "-global-vars");
         // stringAppend is guarded against null before toString.
-        this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         tipologia = null;
         this.form$Mnname$Mnsymbol = SYM_TIPOLOGIA;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -933,11 +932,11 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -973,7 +972,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Tipo di Pranzo", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_LABEL1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object label1ElseBody() throws Throwable {
@@ -982,7 +981,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Tipo di Pranzo", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_LABEL1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object avantiButtonBody() throws Throwable {
@@ -1009,19 +1008,19 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object horizontalArrangement4Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement4ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object colazioneButtonBody() throws Throwable {
@@ -1030,7 +1029,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_TEXT_PROPERTY, "Colazione", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_TEXT_COLOR, TEXT_COLOR_COLAZIONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object colazioneButtonElseBody() throws Throwable {
@@ -1039,7 +1038,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_TEXT_PROPERTY, "Colazione", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_TEXT_COLOR, TEXT_COLOR_COLAZIONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_COLAZIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_colazione$Click() throws Throwable {
@@ -1050,13 +1049,13 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object label3Body() throws Throwable {
-        // The constant named HEIGHT_SMALL is used here as a Width of 10. Label2, Label3 and Label4
+        // The constant named SIZE_SMALL is used here as a Width of 10. Label2, Label3 and Label4
         // serve as 10-unit spacers between buttons.
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object label3ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object pranzoButtonBody() throws Throwable {
@@ -1065,7 +1064,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_TEXT_PROPERTY, "Pranzo & Cena", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_TEXT_COLOR, TEXT_COLOR_PRANZO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object pranzoButtonElseBody() throws Throwable {
@@ -1074,7 +1073,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_TEXT_PROPERTY, "Pranzo & Cena", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_TEXT_COLOR, TEXT_COLOR_PRANZO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_PRANZO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_pranzo$Click() throws Throwable {
@@ -1085,13 +1084,13 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object horizontalArrangement5Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
         // HorizontalArrangement5 has no children and is both given Height 10 and hidden.
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object horizontalArrangement5ElseBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1099,12 +1098,12 @@ public class tipologia extends Form implements Runnable {
         // Hiding HorizontalArrangement3 also hides btn_cena, Label2 and btn_ristorante, which it
         // contains.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement3ElseBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object cenaButtonBody() throws Throwable {
@@ -1113,7 +1112,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_TEXT_PROPERTY, "Cena", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_TEXT_COLOR, TEXT_COLOR_CENA, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object cenaButtonElseBody() throws Throwable {
@@ -1122,15 +1121,15 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_TEXT_PROPERTY, "Cena", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_TEXT_COLOR, TEXT_COLOR_CENA, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_CENA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object label2Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object label2ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object ristoranteButtonBody() throws Throwable {
@@ -1139,7 +1138,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_TEXT_PROPERTY, "Ristorante", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_TEXT_COLOR, TEXT_COLOR_RISTORANTE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ristoranteButtonElseBody() throws Throwable {
@@ -1148,23 +1147,23 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_TEXT_PROPERTY, "Ristorante", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_TEXT_COLOR, TEXT_COLOR_RISTORANTE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_RISTORANTE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement6Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement6ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement7Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement7ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object altroButtonBody() throws Throwable {
@@ -1173,7 +1172,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_TEXT_PROPERTY, "Altro", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_TEXT_COLOR, TEXT_COLOR_ALTRO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object altroButtonElseBody() throws Throwable {
@@ -1182,7 +1181,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_TEXT_PROPERTY, "Altro", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_TEXT_COLOR, TEXT_COLOR_ALTRO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ALTRO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_altro$Click() throws Throwable {
@@ -1191,11 +1190,11 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object label4Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object label4ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object televisioneButtonBody() throws Throwable {
@@ -1204,7 +1203,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_TEXT_PROPERTY, "Televisione", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_TEXT_COLOR, TEXT_COLOR_TELEVISIONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object televisioneButtonElseBody() throws Throwable {
@@ -1213,7 +1212,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_TEXT_PROPERTY, "Televisione", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_TEXT_COLOR, TEXT_COLOR_TELEVISIONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_TELEVISIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_televisione$Click() throws Throwable {
@@ -1237,7 +1236,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_TEXT_PROPERTY, "Aria Aperta", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_TEXT_COLOR, TEXT_COLOR_ARIA_APERTA, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object ariaApertaButtonElseBody() throws Throwable {
@@ -1246,7 +1245,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_TEXT_PROPERTY, "Aria Aperta", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_TEXT_COLOR, TEXT_COLOR_ARIA_APERTA, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_ARIA_APERTA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_ariaAperta$Click() throws Throwable {
@@ -1255,19 +1254,19 @@ public class tipologia extends Form implements Runnable {
     }
 
     static Object horizontalArrangement8Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement8ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HEIGHT_SMALL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, SIZE_SMALL, SYM_NUMBER);
     }
 
     static Object horizontalArrangement9Body() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement9ElseBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object medicoButtonBody() throws Throwable {
@@ -1276,7 +1275,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_TEXT_PROPERTY, "dal Medico", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_TEXT_COLOR, TEXT_COLOR_MEDICO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object medicoButtonElseBody() throws Throwable {
@@ -1285,7 +1284,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_TEXT_PROPERTY, "dal Medico", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_TEXT_COLOR, TEXT_COLOR_MEDICO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_MEDICO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_medico$Click() throws Throwable {
@@ -1299,7 +1298,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_TEXT_PROPERTY, "Varie", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_TEXT_COLOR, TEXT_COLOR_VARIE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object varieButtonElseBody() throws Throwable {
@@ -1308,7 +1307,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_TEXT_PROPERTY, "Varie", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_TEXT_COLOR, TEXT_COLOR_VARIE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_VARIE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_varie$Click() throws Throwable {
@@ -1322,7 +1321,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_TEXT_PROPERTY, "Cosa Desideri", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_TEXT_COLOR, TEXT_COLOR_DESIDERI, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object desideriButtonElseBody() throws Throwable {
@@ -1331,7 +1330,7 @@ public class tipologia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_HEIGHT, HEIGHT_STANDARD, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_TEXT_PROPERTY, "Cosa Desideri", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_TEXT_COLOR, TEXT_COLOR_DESIDERI, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_WIDTH, WIDTH_AUTOMATIC, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BTN_DESIDERI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object btn_desideri$Click() throws Throwable {
@@ -1476,8 +1475,8 @@ public class tipologia extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The generic handler symbol is built from the component's simple class name. A Click on a
         // Button looks up any$Button$Click.
-        SimpleSymbol simpleEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleEventName);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
         // generic handler is simply a no-op.
         if (handler != Boolean.FALSE) {
@@ -1553,7 +1552,7 @@ public class tipologia extends Form implements Runnable {
                 // labels placed in it, so it is already bound when its children look it up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is queued after run, so it is added to the global list last.
-                // The reverse at 1445 makes it the last global bound. In this form it is the only
+                // The reverse below makes it the last global bound. In this form it is the only
                 // global variable.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
@@ -1569,9 +1568,8 @@ public class tipologia extends Form implements Runnable {
                     // null.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException $e5) {
@@ -1579,7 +1577,6 @@ public class tipologia extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol container$Mnname;
@@ -1632,19 +1629,17 @@ public class tipologia extends Form implements Runnable {
                     // For *the-null-value* the thunk is nullValueBody, so the bound value is null.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // This is the second pass over the same descriptors in declaration order. It
                 // applies each component's property thunk (the ElseBody methods) now that every
                 // component object exists.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException $e8) {
                         throw new WrongType($e8, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose fourth element is FALSE gets no property pass. Every
                     // component added in run supplies a thunk, so none is skipped here.
@@ -1655,7 +1650,7 @@ public class tipologia extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after all property thunks have run. Any component's
                 // initialization therefore sees every sibling fully configured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException $e9) {
@@ -1663,7 +1658,6 @@ public class tipologia extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             } catch (YailRuntimeError ex2) {
@@ -1680,8 +1674,6 @@ public class tipologia extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1705,7 +1697,7 @@ public class tipologia extends Form implements Runnable {
         }
         // The join result must be a CharSequence before it can become a symbol. Anything else
         // raises WrongType.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -1724,103 +1716,102 @@ public class tipologia extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame's $main is set to this form before any ModuleMethod is built on it, so calls
         // through these methods reach this instance.
-        tipologia$frame $instance = new tipologia$frame();
-        $instance.$main = this;
+        tipologia$frame frame = new tipologia$frame();
+        frame.$main = this;
         // The last ModuleMethod argument packs the arity as (max << 12) | min. 4097 is (1 << 12) |
         // 1, exactly one argument. 8194 means exactly two, and 8193 means one or two, matching the
         // optional default of lookupInFormEnvironment. 16388 means exactly four, and 0 means none.
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // Each ModuleMethod carries a selector number, and Kawa module bodies dispatch on that
         // number. Every selector here (1 to 83) must stay unique, or two methods would run the
         // same body.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // This thunk has no name, so the source-location property is the only position attached to
         // it for error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5740795887864258438.scm:627");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($instance, 19, "$define", 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5740795887864258438.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks are static but are reassigned on every construction. They always refer to
         // the frame of the most recently constructed tipologia. run() reads them, so it must
         // follow the constructor.
-        screenPropertiesThunk = new ModuleMethod($instance, 20, (Object) null, 0);
-        this.tipologia$Initialize = new ModuleMethod($instance, 21, SYM_TIPOLOGIA_INITIALIZE, 0);
-        horizontalArrangement1Thunk = new ModuleMethod($instance, 22, (Object) null, 0);
-        horizontalArrangement1ElseThunk = new ModuleMethod($instance, 23, (Object) null, 0);
-        indietroButtonThunk = new ModuleMethod($instance, 24, (Object) null, 0);
-        indietroButtonElseThunk = new ModuleMethod($instance, 25, (Object) null, 0);
-        this.btn_indietro$Click = new ModuleMethod($instance, 26, SYM_BTN_INDIETRO_CLICK, 0);
-        label1Thunk = new ModuleMethod($instance, 27, (Object) null, 0);
-        label1ElseThunk = new ModuleMethod($instance, 28, (Object) null, 0);
-        avantiButtonThunk = new ModuleMethod($instance, 29, (Object) null, 0);
-        avantiButtonElseThunk = new ModuleMethod($instance, 30, (Object) null, 0);
-        this.btn_avanti$Click = new ModuleMethod($instance, 31, SYM_BTN_AVANTI_CLICK, 0);
-        horizontalArrangement4Thunk = new ModuleMethod($instance, 32, (Object) null, 0);
-        horizontalArrangement4ElseThunk = new ModuleMethod($instance, 33, (Object) null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod($instance, 34, (Object) null, 0);
-        horizontalArrangement2ElseThunk = new ModuleMethod($instance, 35, (Object) null, 0);
-        colazioneButtonThunk = new ModuleMethod($instance, 36, (Object) null, 0);
-        colazioneButtonElseThunk = new ModuleMethod($instance, 37, (Object) null, 0);
-        this.btn_colazione$Click = new ModuleMethod($instance, 38, SYM_BTN_COLAZIONE_CLICK, 0);
-        label3Thunk = new ModuleMethod($instance, 39, (Object) null, 0);
-        label3ElseThunk = new ModuleMethod($instance, 40, (Object) null, 0);
-        pranzoButtonThunk = new ModuleMethod($instance, 41, (Object) null, 0);
-        pranzoButtonElseThunk = new ModuleMethod($instance, 42, (Object) null, 0);
-        this.btn_pranzo$Click = new ModuleMethod($instance, 43, SYM_BTN_PRANZO_CLICK, 0);
-        horizontalArrangement5Thunk = new ModuleMethod($instance, 44, (Object) null, 0);
-        horizontalArrangement5ElseThunk = new ModuleMethod($instance, 45, (Object) null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod($instance, 46, (Object) null, 0);
-        horizontalArrangement3ElseThunk = new ModuleMethod($instance, 47, (Object) null, 0);
-        cenaButtonThunk = new ModuleMethod($instance, 48, (Object) null, 0);
-        cenaButtonElseThunk = new ModuleMethod($instance, 49, (Object) null, 0);
-        label2Thunk = new ModuleMethod($instance, 50, (Object) null, 0);
-        label2ElseThunk = new ModuleMethod($instance, 51, (Object) null, 0);
-        ristoranteButtonThunk = new ModuleMethod($instance, 52, (Object) null, 0);
-        ristoranteButtonElseThunk = new ModuleMethod($instance, 53, (Object) null, 0);
-        horizontalArrangement6Thunk = new ModuleMethod($instance, 54, (Object) null, 0);
-        horizontalArrangement6ElseThunk = new ModuleMethod($instance, 55, (Object) null, 0);
-        horizontalArrangement7Thunk = new ModuleMethod($instance, 56, (Object) null, 0);
-        horizontalArrangement7ElseThunk = new ModuleMethod($instance, 57, (Object) null, 0);
-        altroButtonThunk = new ModuleMethod($instance, 58, (Object) null, 0);
-        altroButtonElseThunk = new ModuleMethod($instance, 59, (Object) null, 0);
-        this.btn_altro$Click = new ModuleMethod($instance, 60, SYM_BTN_ALTRO_CLICK, 0);
-        label4Thunk = new ModuleMethod($instance, 61, (Object) null, 0);
-        label4ElseThunk = new ModuleMethod($instance, 62, (Object) null, 0);
-        televisioneButtonThunk = new ModuleMethod($instance, 63, (Object) null, 0);
-        televisioneButtonElseThunk = new ModuleMethod($instance, 64, (Object) null, 0);
-        this.btn_televisione$Click = new ModuleMethod($instance, 65, SYM_BTN_TELEVISIONE_CLICK, 0);
-        label5Thunk = new ModuleMethod($instance, 66, (Object) null, 0);
-        label5ElseThunk = new ModuleMethod($instance, 67, (Object) null, 0);
-        ariaApertaButtonThunk = new ModuleMethod($instance, 68, (Object) null, 0);
-        ariaApertaButtonElseThunk = new ModuleMethod($instance, 69, (Object) null, 0);
-        this.btn_ariaAperta$Click = new ModuleMethod($instance, 70, SYM_BTN_ARIA_APERTA_CLICK, 0);
-        horizontalArrangement8Thunk = new ModuleMethod($instance, 71, (Object) null, 0);
-        horizontalArrangement8ElseThunk = new ModuleMethod($instance, 72, (Object) null, 0);
-        horizontalArrangement9Thunk = new ModuleMethod($instance, 73, (Object) null, 0);
-        horizontalArrangement9ElseThunk = new ModuleMethod($instance, 74, (Object) null, 0);
-        medicoButtonThunk = new ModuleMethod($instance, 75, (Object) null, 0);
-        medicoButtonElseThunk = new ModuleMethod($instance, 76, (Object) null, 0);
-        this.btn_medico$Click = new ModuleMethod($instance, 77, SYM_BTN_MEDICO_CLICK, 0);
-        varieButtonThunk = new ModuleMethod($instance, 78, (Object) null, 0);
-        varieButtonElseThunk = new ModuleMethod($instance, 79, (Object) null, 0);
-        this.btn_varie$Click = new ModuleMethod($instance, 80, SYM_BTN_VARIE_CLICK, 0);
-        desideriButtonThunk = new ModuleMethod($instance, 81, (Object) null, 0);
-        desideriButtonElseThunk = new ModuleMethod($instance, 82, (Object) null, 0);
-        this.btn_desideri$Click = new ModuleMethod($instance, 83, SYM_BTN_DESIDERI_CLICK, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.tipologia$Initialize = new ModuleMethod(frame, 21, SYM_TIPOLOGIA_INITIALIZE, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ElseThunk = new ModuleMethod(frame, 23, null, 0);
+        indietroButtonThunk = new ModuleMethod(frame, 24, null, 0);
+        indietroButtonElseThunk = new ModuleMethod(frame, 25, null, 0);
+        this.btn_indietro$Click = new ModuleMethod(frame, 26, SYM_BTN_INDIETRO_CLICK, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label1ElseThunk = new ModuleMethod(frame, 28, null, 0);
+        avantiButtonThunk = new ModuleMethod(frame, 29, null, 0);
+        avantiButtonElseThunk = new ModuleMethod(frame, 30, null, 0);
+        this.btn_avanti$Click = new ModuleMethod(frame, 31, SYM_BTN_AVANTI_CLICK, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement4ElseThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2ElseThunk = new ModuleMethod(frame, 35, null, 0);
+        colazioneButtonThunk = new ModuleMethod(frame, 36, null, 0);
+        colazioneButtonElseThunk = new ModuleMethod(frame, 37, null, 0);
+        this.btn_colazione$Click = new ModuleMethod(frame, 38, SYM_BTN_COLAZIONE_CLICK, 0);
+        label3Thunk = new ModuleMethod(frame, 39, null, 0);
+        label3ElseThunk = new ModuleMethod(frame, 40, null, 0);
+        pranzoButtonThunk = new ModuleMethod(frame, 41, null, 0);
+        pranzoButtonElseThunk = new ModuleMethod(frame, 42, null, 0);
+        this.btn_pranzo$Click = new ModuleMethod(frame, 43, SYM_BTN_PRANZO_CLICK, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement5ElseThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement3ElseThunk = new ModuleMethod(frame, 47, null, 0);
+        cenaButtonThunk = new ModuleMethod(frame, 48, null, 0);
+        cenaButtonElseThunk = new ModuleMethod(frame, 49, null, 0);
+        label2Thunk = new ModuleMethod(frame, 50, null, 0);
+        label2ElseThunk = new ModuleMethod(frame, 51, null, 0);
+        ristoranteButtonThunk = new ModuleMethod(frame, 52, null, 0);
+        ristoranteButtonElseThunk = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement6ElseThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement7ElseThunk = new ModuleMethod(frame, 57, null, 0);
+        altroButtonThunk = new ModuleMethod(frame, 58, null, 0);
+        altroButtonElseThunk = new ModuleMethod(frame, 59, null, 0);
+        this.btn_altro$Click = new ModuleMethod(frame, 60, SYM_BTN_ALTRO_CLICK, 0);
+        label4Thunk = new ModuleMethod(frame, 61, null, 0);
+        label4ElseThunk = new ModuleMethod(frame, 62, null, 0);
+        televisioneButtonThunk = new ModuleMethod(frame, 63, null, 0);
+        televisioneButtonElseThunk = new ModuleMethod(frame, 64, null, 0);
+        this.btn_televisione$Click = new ModuleMethod(frame, 65, SYM_BTN_TELEVISIONE_CLICK, 0);
+        label5Thunk = new ModuleMethod(frame, 66, null, 0);
+        label5ElseThunk = new ModuleMethod(frame, 67, null, 0);
+        ariaApertaButtonThunk = new ModuleMethod(frame, 68, null, 0);
+        ariaApertaButtonElseThunk = new ModuleMethod(frame, 69, null, 0);
+        this.btn_ariaAperta$Click = new ModuleMethod(frame, 70, SYM_BTN_ARIA_APERTA_CLICK, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement8ElseThunk = new ModuleMethod(frame, 72, null, 0);
+        horizontalArrangement9Thunk = new ModuleMethod(frame, 73, null, 0);
+        horizontalArrangement9ElseThunk = new ModuleMethod(frame, 74, null, 0);
+        medicoButtonThunk = new ModuleMethod(frame, 75, null, 0);
+        medicoButtonElseThunk = new ModuleMethod(frame, 76, null, 0);
+        this.btn_medico$Click = new ModuleMethod(frame, 77, SYM_BTN_MEDICO_CLICK, 0);
+        varieButtonThunk = new ModuleMethod(frame, 78, null, 0);
+        varieButtonElseThunk = new ModuleMethod(frame, 79, null, 0);
+        this.btn_varie$Click = new ModuleMethod(frame, 80, SYM_BTN_VARIE_CLICK, 0);
+        desideriButtonThunk = new ModuleMethod(frame, 81, null, 0);
+        desideriButtonElseThunk = new ModuleMethod(frame, 82, null, 0);
+        this.btn_desideri$Click = new ModuleMethod(frame, 83, SYM_BTN_DESIDERI_CLICK, 0);
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
