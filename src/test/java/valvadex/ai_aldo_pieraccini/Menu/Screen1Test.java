@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen1's jobs, each through a tap on the screen that the launcher intent starts. */
+/** What Screen1 does, each through a tap on the screen that the launcher intent starts. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private Form screen;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** tipologia's jobs, on the screen started with the Intent that Screen1's Avanti sends. */
+/** What tipologia does, on the screen started with the Intent that Screen1's Avanti sends. */
 @RunWith(RobolectricTestRunner.class)
 public class TipologiaTest {
   private static final String[] PICTURE_BUTTONS = {
